@@ -1,0 +1,4 @@
+package com.belmerix.dttz;
+
+class ThrowableObject extends RuntimeException{
+}

@@ -1,0 +1,4 @@
+package com.belmerix.dttz;
+
+class c_FileStream extends Object{
+}

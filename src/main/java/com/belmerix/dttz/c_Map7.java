@@ -1,0 +1,7 @@
+package com.belmerix.dttz;
+
+class c_Map7 extends Object{
+	public final c_Map7 m_Map_new(){
+		return this;
+	}
+}
