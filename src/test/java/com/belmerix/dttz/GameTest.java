@@ -100,6 +100,8 @@ public class GameTest{
 		assertEquals(0,t_gs.m_bullets);
 		assertTrue(t_zombie.m_safe && t_zombie.m_cleared);
 		assertSame(bb_.g_game.m_images.p_Find("Slime2x"),t_zombie.m_sprite.m_image);
+		Player.tapTile(m_a,t_zombie);
+		assertEquals(t_gun+1,t_gs.m_currentTileCount);
 		Player.tapTile(m_a,Player.tile(t_gun+2,false));
 		assertEquals(3,c_GameScreen.m_state);
 	}
