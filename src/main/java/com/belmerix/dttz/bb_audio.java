@@ -16,8 +16,7 @@ class bb_audio extends Object{
 		try(AssetFileDescriptor t_fd=bb_app.g_activity.getAssets().openFd(t_path)){
 			return new c_Sound().m_Sound_new(g_pool.load(t_fd,1));
 		}catch(IOException t_e){
-			bb_std_lang.print("Can't load sound "+t_path);
-			return null;
+			throw new RuntimeException("Can't load sound "+t_path,t_e);
 		}
 	}
 	/**
