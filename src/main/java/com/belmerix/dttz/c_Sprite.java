@@ -47,13 +47,9 @@ class c_Sprite extends Object{
 		p_Draw4(false);
 	}
 	/**
-	 * Draws the frame centred at x,y, on whole pixels when t_rounded.
+	 * Draws the frame centred at x,y; the game gives the flag no other meaning.
 	 */
-	public final void p_Draw4(boolean t_rounded){
-		if(t_rounded){
-			this.m_image.p_Draw2((float)Math.round(this.m_x),(float)Math.round(this.m_y),0.0f,1.0f,1.0f,this.m_frame,true);
-		}else{
-			this.m_image.p_Draw2(this.m_x,this.m_y,0.0f,1.0f,1.0f,this.m_frame,true);
-		}
+	public final void p_Draw4(boolean t_flag){
+		this.m_image.p_Draw2(this.m_x,this.m_y,0.0f,1.0f,1.0f,this.m_frame,true);
 	}
 }
