@@ -33,6 +33,13 @@ public class GameActivity extends Activity{
 		bb_.bbInit();
 		bb_graphics.g_renderDevice=new GraphicsDevice(getAssets(),(int)bb_framework.g_SCREEN_WIDTH,(int)bb_framework.g_SCREEN_HEIGHT);
 		bb_audio.g_pool=new SoundPool.Builder().setMaxStreams(bb_audio.g_MUSIC_CHANNEL+1).build();
+		// Samples load in the background: the options are applied again as each one is ready, so
+		// the music starts once its sample is.
+		bb_audio.g_pool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener(){
+			public void onLoadComplete(SoundPool t_pool,int t_sample,int t_status){
+				bb_.g_game.p_ApplyOptions();
+			}
+		});
 		m_view=new View(this){
 			@Override
 			protected void onDraw(Canvas t_canvas){
@@ -49,7 +56,21 @@ public class GameActivity extends Activity{
 		setContentView(m_view);
 		bb_.bbMain();
 		bb_.g_game.p_OnCreate();
+	}
+	/**
+	 * Frames and sounds stop while the activity is paused and go on when it resumes.
+	 */
+	@Override
+	protected void onResume(){
+		super.onResume();
+		bb_audio.g_pool.autoResume();
 		m_handler.post(m_frame);
+	}
+	@Override
+	protected void onPause(){
+		m_handler.removeCallbacks(m_frame);
+		bb_audio.g_pool.autoPause();
+		super.onPause();
 	}
 	@Override
 	public boolean onKeyDown(int t_code,KeyEvent t_e){

@@ -1,5 +1,7 @@
 package com.belmerix.dttz;
 
+import android.os.SystemClock;
+
 class bb_ extends Object{
 	static c_Game g_game;
 	public static String g_ccPadWithZeros(String t_text,int t_width){
@@ -12,6 +14,7 @@ class bb_ extends Object{
 	 * The start-up: gives every global its first value, anew at each start of the activity.
 	 */
 	public static int bbInit(){
+		bb_app.g_start=SystemClock.uptimeMillis();
 		bb_graphics.g_context=(new c_GraphicsContext().m_GraphicsContext_new());
 		bb_input.g_keyQueue=new int[256];
 		bb_input.g_keyHits=new int[256];
@@ -19,7 +22,7 @@ class bb_ extends Object{
 		bb_input.g_touchHits=0;
 		bb_audio.g_streams=new int[bb_audio.g_MUSIC_CHANNEL+1];
 		bb_audio.g_states=new int[bb_audio.g_MUSIC_CHANNEL+1];
-		bb_random.g_Seed=1234;
+		bb_random.g_Seed=(int)bb_app.g_start;
 		bb_framework.g_SCREEN_WIDTH=640.0f;
 		bb_framework.g_SCREEN_HEIGHT=960.0f;
 		bb_framework.g_SCREEN_WIDTH2=bb_framework.g_SCREEN_WIDTH/2.0f;

@@ -6,8 +6,12 @@ import android.os.SystemClock;
 
 class bb_app extends Object{
 	static Activity g_activity;
+	static long g_start;
+	/**
+	 * Milliseconds since the start of the game, on Android's uptime clock.
+	 */
 	public static int g_Millisecs(){
-		return (int)SystemClock.uptimeMillis();
+		return (int)(SystemClock.uptimeMillis()-g_start);
 	}
 	/**
 	 * The saved state of the game is one string kept in the app's SharedPreferences.

@@ -20,12 +20,13 @@ class bb_audio extends Object{
 		}
 	}
 	/**
-	 * Flag 1 loops the sample until the channel is stopped.
+	 * Flag 1 loops the sample until the channel is stopped. A sample that is not loaded yet
+	 * doesn't play, and leaves the channel stopped.
 	 */
 	public static void g_PlaySound(c_Sound t_sound,int t_channel,int t_flags,float t_volume,float t_pan,float t_rate){
 		g_StopChannel(t_channel);
 		g_streams[t_channel]=g_pool.play(t_sound.m_sample,t_volume*Math.min(1.0f,1.0f-t_pan),t_volume*Math.min(1.0f,1.0f+t_pan),1,(t_flags&1)!=0?-1:0,t_rate);
-		g_states[t_channel]=1;
+		g_states[t_channel]=g_streams[t_channel]!=0 ? 1 : 0;
 	}
 	public static void g_StopChannel(int t_channel){
 		g_pool.stop(g_streams[t_channel]);

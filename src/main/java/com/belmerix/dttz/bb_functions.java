@@ -2,10 +2,11 @@ package com.belmerix.dttz;
 
 class bb_functions extends Object{
 	/**
-	 * 1 when the two rectangles overlap or touch, 0 otherwise.
+	 * 1 when the two rectangles share an area, 0 otherwise: rectangles that only touch don't
+	 * overlap, so a 1x1 tap hits one of two neighbouring tiles at most.
 	 */
 	public static int g_RectsOverlap(float t_x1,float t_y1,float t_w1,float t_h1,float t_x2,float t_y2,float t_w2,float t_h2){
-		if(t_x1>t_x2+t_w2 || t_x1+t_w1<t_x2 || t_y1>t_y2+t_h2 || t_y1+t_h1<t_y2){
+		if(t_x1>=t_x2+t_w2 || t_x1+t_w1<=t_x2 || t_y1>=t_y2+t_h2 || t_y1+t_h1<=t_y2){
 			return 0;
 		}
 		return 1;

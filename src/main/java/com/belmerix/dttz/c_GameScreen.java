@@ -167,7 +167,7 @@ class c_GameScreen extends c_Screen{
 	}
 	/**
 	 * m_ms counts milliseconds within the current second. When it rolls over, the extra
-	 * milliseconds are dropped (1016 becomes 0), but m_totalMs is unaffected.
+	 * milliseconds are kept (1016 becomes 16), so m_seconds and m_ms stay in step with m_totalMs.
 	 */
 	public final void p_ManageTimer(){
 		if(m_runTimer){
@@ -175,8 +175,8 @@ class c_GameScreen extends c_Screen{
 			m_ms=((int)(bb_app.g_Millisecs()-m_startMs));
 			if(m_ms>999){
 				m_seconds+=1;
-				m_ms=0;
-				m_startMs=bb_app.g_Millisecs();
+				m_ms-=1000;
+				m_startMs+=1000;
 			}
 		}
 	}
@@ -339,8 +339,7 @@ class c_GameScreen extends c_Screen{
 					c_Game.m_largeFont.p_DrawText3("GAME OVER!",bb_framework.g_SCREEN_WIDTH2,t_posy,2);
 					// Compound assignment truncates to int: 200 + 112.5 gives 312.
 					t_posy+=t_gap*1.5f;
-					// The time is recomputed from m_totalMs because m_ms loses milliseconds at
-					// each rollover: 65432 shows "65.432".
+					// The time is recomputed from m_totalMs: 65432 shows "65.432".
 					m_seconds=m_totalMs/1000;
 					m_ms=m_totalMs%1000;
 					c_Game.m_font.p_DrawText3(bb_.g_ccPadWithZeros(String.valueOf(m_seconds),2)+"."+bb_.g_ccPadWithZeros(String.valueOf(m_ms),3)+"\"",bb_framework.g_SCREEN_WIDTH2,t_posy,2);

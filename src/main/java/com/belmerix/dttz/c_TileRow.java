@@ -33,7 +33,7 @@ class c_TileRow extends Object{
 			}
 			c_Tile t_t=(new c_Tile().m_Tile_new(c_Tile.m_w*t_i,(int)t_y,t_s,this.m_count));
 			if(t_i!=t_safeTile){
-				// The zombie sheet name takes a numeric prefix from 1 to 8.
+				// The zombie sheet name takes a numeric prefix from 1 to 7 (g_Rand leaves out 8).
 				int t_r=bb_functions.g_Rand(1,8);
 				t_t.m_sprite=(new c_Sprite().m_Sprite_new(bb_framework.g_diddyGame.m_images.p_Find(String.valueOf(t_r)+"ZombieSpriteSheet2x"),t_t.m_x+(float)(c_Tile.m_w/2),t_t.m_y+(float)(c_Tile.m_h/2)));
 				t_t.m_sprite.p_SetFrame(0,2,200,false,true);

@@ -21,7 +21,9 @@ public class GameTest{
 		bb_.g_game.m_bestMsFast=67890;
 		bb_.g_game.m_musicOn=false;
 		bb_.g_game.p_SaveOptions();
+		int t_seed=bb_random.g_Seed;
 		Player.restart();
+		assertNotEquals(t_seed,bb_random.g_Seed);
 		assertEquals(12345,bb_.g_game.m_bestMs25);
 		assertEquals(-1,bb_.g_game.m_bestMs50);
 		assertEquals(67890,bb_.g_game.m_bestMsFast);
@@ -71,6 +73,10 @@ public class GameTest{
 			Player.tapTile(m_a,Player.tile(t_i,true));
 		}
 		assertEquals(9.2f,c_TileCollection.m_speed,0.001f);
+		Player.m_controller.pause();
+		Player.wait(6000);
+		Player.m_controller.resume();
+		assertEquals(1,c_GameScreen.m_state);
 		Player.wait(6000);
 		c_GameScreen t_gs=Player.game();
 		assertEquals(3,c_GameScreen.m_state);

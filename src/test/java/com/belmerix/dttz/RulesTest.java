@@ -3,9 +3,11 @@ package com.belmerix.dttz;
 import static org.junit.Assert.*;
 
 import android.graphics.Color;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** The rules the jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,6 +19,9 @@ public class RulesTest{
 		Player.play(m_a,"SPRINT 25");
 		Player.tapTile(m_a,Player.tile(1,true));
 		assertEquals(0,Player.game().m_currentTileCount);
+		c_Tile t_safe=Player.tile(0,true);
+		Player.tap(m_a,t_safe.m_x<480.0f ? t_safe.m_x+159.5f : t_safe.m_x-0.5f,t_safe.m_y+120.0f);
+		assertEquals(0,c_GameScreen.m_state);
 		Player.tapTile(m_a,Player.tile(0,true));
 		assertEquals(1,Player.game().m_currentTileCount);
 	}
@@ -65,6 +70,7 @@ public class RulesTest{
 		Player.wait(1100);
 		assertEquals(1,t_gs.m_seconds);
 		assertTrue(t_gs.m_ms<200 && t_gs.m_totalMs>1000);
+		assertEquals(t_gs.m_totalMs,t_gs.m_seconds*1000+t_gs.m_ms);
 		for(int t_i=1;t_i<25;t_i=t_i+1){
 			Player.tapTile(m_a,Player.tile(t_i,true));
 			Player.wait(200);
@@ -100,6 +106,8 @@ public class RulesTest{
 
 	@Test
 	public void theDeltaCountsFramesAndAStallCountsAsOne(){
+		ShadowSystemClock.advanceBy(Duration.ofDays(4));
+		Player.restart();
 		c_DeltaTimer t_dt=bb_framework.g_dt;
 		t_dt.m_lastticks=bb_app.g_Millisecs()-50;
 		t_dt.p_UpdateDelta();
