@@ -167,13 +167,14 @@ class c_GameScreen extends c_Screen{
 	}
 	/**
 	 * m_ms counts milliseconds within the current second. When it rolls over, the extra
-	 * milliseconds are kept (1016 becomes 16), so m_seconds and m_ms stay in step with m_totalMs.
+	 * milliseconds are kept (1016 becomes 16, and a stall counts each whole second), so m_seconds
+	 * and m_ms stay in step with m_totalMs.
 	 */
 	public final void p_ManageTimer(){
 		if(m_runTimer){
 			m_totalMs=bb_app.g_Millisecs()-m_startGameMs;
 			m_ms=((int)(bb_app.g_Millisecs()-m_startMs));
-			if(m_ms>999){
+			while(m_ms>999){
 				m_seconds+=1;
 				m_ms-=1000;
 				m_startMs+=1000;

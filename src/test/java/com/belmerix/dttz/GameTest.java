@@ -76,9 +76,11 @@ public class GameTest{
 		Player.m_controller.pause();
 		Player.wait(6000);
 		Player.m_controller.resume();
-		assertEquals(1,c_GameScreen.m_state);
-		Player.wait(6000);
+		Player.wait(20);
 		c_GameScreen t_gs=Player.game();
+		assertEquals(1,c_GameScreen.m_state);
+		assertEquals(t_gs.m_totalMs%1000,t_gs.m_ms);
+		Player.wait(6000);
 		assertEquals(3,c_GameScreen.m_state);
 		assertTrue(t_gs.m_newBest);
 		assertEquals(t_gs.m_totalMs,bb_.g_game.m_bestMsNormal);
