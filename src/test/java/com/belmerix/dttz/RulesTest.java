@@ -15,7 +15,7 @@ public class RulesTest{
 	GameActivity m_a=Player.start();
 
 	@Test
-	public void rowsCountInOrder(){
+	public void rowsCountInOrderAndATapOnATileEdgeHitsNoNeighbour(){
 		Player.play(m_a,"SPRINT 25");
 		Player.tapTile(m_a,Player.tile(1,true));
 		assertEquals(0,Player.game().m_currentTileCount);
