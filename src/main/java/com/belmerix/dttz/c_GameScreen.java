@@ -195,9 +195,9 @@ class c_GameScreen extends c_Screen{
 			// the lower y uses a bounce ease, and moving back up is linear.
 			if(m_zhand.m_timer<1.0f){
 				if(m_handup){
-					m_zhand.m_y=bb_math2.g_LinearTween(m_zhand.m_oy,m_zhand.m_ey,m_zhand.m_timer,1.0f);
+					m_zhand.m_y=bb_math.g_LinearTween(m_zhand.m_oy,m_zhand.m_ey,m_zhand.m_timer,1.0f);
 				}else{
-					m_zhand.m_y=bb_math2.g_EaseOutBounceTween(m_zhand.m_oy,m_zhand.m_ey,m_zhand.m_timer,1.0f);
+					m_zhand.m_y=bb_math.g_EaseOutBounceTween(m_zhand.m_oy,m_zhand.m_ey,m_zhand.m_timer,1.0f);
 				}
 				m_zhand.m_timer+=0.015f*bb_framework.g_dt.m_delta;
 			}else{

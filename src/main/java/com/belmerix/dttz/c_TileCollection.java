@@ -17,7 +17,7 @@ class c_TileCollection extends Object{
 		if(c_GameScreen.m_mode==1 && m_movementCounter>0){
 			// In mode 1 each pending tap moves the rows one tile height, with m_timer stepping
 			// 0.1*delta from 0 to 1, about ten frames at delta 1.
-			t_c=bb_math2.g_LinearTween(0.0f,(float)c_Tile.m_h,m_timer,1.0f);
+			t_c=bb_math.g_LinearTween(0.0f,(float)c_Tile.m_h,m_timer,1.0f);
 			if(m_timer<1.0f){
 				m_timer+=0.1f*bb_framework.g_dt.m_delta;
 			}else{
