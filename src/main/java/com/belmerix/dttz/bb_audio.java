@@ -8,7 +8,7 @@ import java.io.IOException;
  * Sound channels over Android's SoundPool; the last channel is the music's.
  */
 class bb_audio extends Object{
-	static final int g_MUSIC_CHANNEL=32;
+	static final int g_MUSIC_CHANNEL=c_SoundPlayer.m_MAX_CHANNELS;
 	static SoundPool g_pool;
 	static int[] g_streams;
 	static int[] g_states;

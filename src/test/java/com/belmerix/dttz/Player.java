@@ -36,7 +36,7 @@ final class Player{
 	}
 	static void tap(GameActivity t_a,float t_x,float t_y){
 		View t_v=t_a.m_view;
-		t_v.dispatchTouchEvent(MotionEvent.obtain(0,0,MotionEvent.ACTION_DOWN,t_x*t_v.getWidth()/640.0f,t_y*t_v.getHeight()/960.0f,0));
+		t_v.dispatchTouchEvent(MotionEvent.obtain(0,0,MotionEvent.ACTION_DOWN,t_x*t_v.getWidth()/bb_framework.g_SCREEN_WIDTH,t_y*t_v.getHeight()/bb_framework.g_SCREEN_HEIGHT,0));
 		wait(20);
 	}
 	static void back(GameActivity t_a){

@@ -20,7 +20,7 @@ public class RulesTest{
 		Player.tapTile(m_a,Player.tile(1,true));
 		assertEquals(0,Player.game().m_currentTileCount);
 		c_Tile t_safe=Player.tile(0,true);
-		Player.tap(m_a,t_safe.m_x<480.0f ? t_safe.m_x+159.5f : t_safe.m_x-0.5f,t_safe.m_y+120.0f);
+		Player.tap(m_a,t_safe.m_x<480.0f ? t_safe.m_x+c_Tile.m_w-0.5f : t_safe.m_x-0.5f,t_safe.m_y+120.0f);
 		assertEquals(0,c_GameScreen.m_state);
 		Player.tapTile(m_a,Player.tile(0,true));
 		assertEquals(1,Player.game().m_currentTileCount);
