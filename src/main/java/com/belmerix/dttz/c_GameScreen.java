@@ -78,32 +78,32 @@ class c_GameScreen extends c_Screen{
 		}
 		// Rows are made at y = 2h, h, 0, -h and so on, down to -(rows-3)h, which gives exactly
 		// m_numberOfRows rows (2 down to -22 for 25). The do-while always adds at least one row,
-		// so t_tr below is never null.
+		// so t_firstRow below is never null.
 		int t_i=2;
 		do{
 			m_tc.m_rows.p_AddItem(new c_TileRow().m_TileRow_new(c_Tile.m_h*(float)t_i));
 			t_i-=1;
 		}while(!(t_i<-(m_numberOfRows-3)));
-		c_TileRow t_tr=null;
-		c_Enumerator8 t_=m_tc.m_rows.p_ObjectEnumerator();
-		while(t_.p_HasNext()){
-			c_TileRow t_r=t_.p_NextObject();
-			t_tr=t_r;
+		c_TileRow t_firstRow=null;
+		c_Enumerator8 t_rows=m_tc.m_rows.p_ObjectEnumerator();
+		while(t_rows.p_HasNext()){
+			c_TileRow t_r=t_rows.p_NextObject();
+			t_firstRow=t_r;
 			break;
 		}
-		// t_rt is dereferenced below, so the first row must contain a safe tile.
-		c_Tile t_rt=null;
-		c_Enumerator10 t_2=t_tr.m_tiles.p_ObjectEnumerator();
-		while(t_2.p_HasNext()){
-			c_Tile t_t=t_2.p_NextObject();
+		// t_safeTile is dereferenced below, so the first row must contain a safe tile.
+		c_Tile t_safeTile=null;
+		c_Enumerator10 t_tiles=t_firstRow.m_tiles.p_ObjectEnumerator();
+		while(t_tiles.p_HasNext()){
+			c_Tile t_t=t_tiles.p_NextObject();
 			if(t_t.m_safe){
-				t_rt=t_t;
+				t_safeTile=t_t;
 				break;
 			}
 		}
 		c_GameImage t_im=bb_framework.g_diddyGame.m_images.p_Find("zhand");
 		// The hand is centred on that safe tile and starts below its row.
-		m_zhand=new c_Sprite().m_Sprite_new(t_im,t_rt.m_x+(c_Tile.m_w/2),t_tr.m_y+c_Tile.m_h+t_im.m_h4+50.0f);
+		m_zhand=new c_Sprite().m_Sprite_new(t_im,t_safeTile.m_x+(c_Tile.m_w/2),t_firstRow.m_y+c_Tile.m_h+t_im.m_h4+50.0f);
 		m_zhand.m_ox=m_zhand.m_x;
 		m_zhand.m_oy=m_zhand.m_y;
 		m_zhand.m_ey=m_zhand.m_y-50.0f;
@@ -375,49 +375,49 @@ class c_GameScreen extends c_Screen{
 						bb_graphics.g_DrawRect(0.0f,0.0f,bb_framework.g_SCREEN_WIDTH,bb_framework.g_SCREEN_HEIGHT);
 						bb_graphics.g_SetAlpha(1.0f);
 						bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
-						int t_posy2=200;
-						int t_gap2=75;
-						c_Game.m_largeFont.p_DrawText3("SURVIVED!",bb_framework.g_SCREEN_WIDTH2,t_posy2,2);
-						t_posy2+=t_gap2*1.5f;
+						int t_posy=200;
+						int t_gap=75;
+						c_Game.m_largeFont.p_DrawText3("SURVIVED!",bb_framework.g_SCREEN_WIDTH2,t_posy,2);
+						t_posy+=t_gap*1.5f;
 						m_seconds=m_totalMs/1000;
 						m_ms=m_totalMs%1000;
-						c_Game.m_largeFont.p_DrawText3(bb_.g_ccPadWithZeros(String.valueOf(m_seconds),2)+"."+bb_.g_ccPadWithZeros(String.valueOf(m_ms),3)+"\"",bb_framework.g_SCREEN_WIDTH2,t_posy2,2);
+						c_Game.m_largeFont.p_DrawText3(bb_.g_ccPadWithZeros(String.valueOf(m_seconds),2)+"."+bb_.g_ccPadWithZeros(String.valueOf(m_ms),3)+"\"",bb_framework.g_SCREEN_WIDTH2,t_posy,2);
 						if(m_newBest){
-							t_posy2+=t_gap2*1.5f;
-							c_Game.m_largeFont.p_DrawText3("NEW BEST",bb_framework.g_SCREEN_WIDTH2,t_posy2,2);
+							t_posy+=t_gap*1.5f;
+							c_Game.m_largeFont.p_DrawText3("NEW BEST",bb_framework.g_SCREEN_WIDTH2,t_posy,2);
 						}else{
-							t_posy2+=t_gap2;
-							int t_s2=0;
-							int t_m2=0;
+							t_posy+=t_gap;
+							int t_s=0;
+							int t_m=0;
 							// Any other mode or game mode combination shows the best as
 							// "00.000\"".
 							if(m_mode==1){
 								if(m_gameMode==0){
-									t_s2=bb_.g_game.m_bestMs25/1000;
-									t_m2=bb_.g_game.m_bestMs25%1000;
+									t_s=bb_.g_game.m_bestMs25/1000;
+									t_m=bb_.g_game.m_bestMs25%1000;
 								}else{
 									if(m_gameMode==1){
-										t_s2=bb_.g_game.m_bestMs50/1000;
-										t_m2=bb_.g_game.m_bestMs50%1000;
+										t_s=bb_.g_game.m_bestMs50/1000;
+										t_m=bb_.g_game.m_bestMs50%1000;
 									}
 								}
 							}else{
 								if(m_mode==0){
 									if(m_gameMode==2){
-										t_s2=bb_.g_game.m_bestMsNormal/1000;
-										t_m2=bb_.g_game.m_bestMsNormal%1000;
+										t_s=bb_.g_game.m_bestMsNormal/1000;
+										t_m=bb_.g_game.m_bestMsNormal%1000;
 									}else{
 										if(m_gameMode==3){
-											t_s2=bb_.g_game.m_bestMsFast/1000;
-											t_m2=bb_.g_game.m_bestMsFast%1000;
+											t_s=bb_.g_game.m_bestMsFast/1000;
+											t_m=bb_.g_game.m_bestMsFast%1000;
 										}
 									}
 								}
 							}
-							c_Game.m_font.p_DrawText3("BEST "+bb_.g_ccPadWithZeros(String.valueOf(t_s2),2)+"."+bb_.g_ccPadWithZeros(String.valueOf(t_m2),3)+"\"",bb_framework.g_SCREEN_WIDTH2,t_posy2,2);
+							c_Game.m_font.p_DrawText3("BEST "+bb_.g_ccPadWithZeros(String.valueOf(t_s),2)+"."+bb_.g_ccPadWithZeros(String.valueOf(t_m),3)+"\"",bb_framework.g_SCREEN_WIDTH2,t_posy,2);
 						}
-						t_posy2+=t_gap2*1.5f;
-						p_DrawEndMenu(t_posy2);
+						t_posy+=t_gap*1.5f;
+						p_DrawEndMenu(t_posy);
 					}
 				}
 			}

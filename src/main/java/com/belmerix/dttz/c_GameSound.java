@@ -44,28 +44,28 @@ class c_GameSound{
 			this.m_loopChannelList.p_Clear();
 		}
 	}
-	public final boolean p_Play(int t_listenner,boolean t_force){
-		boolean t_1=false;
+	public final boolean p_Play(int t_listener,boolean t_force){
+		boolean t_played=false;
 		// While a delay is set, the sound is refused until the tick passes m_soundAvailableMillis.
 		// A 200 ms delay after a play at tick 1000 blocks it through tick 1200. t_force skips this
 		// check.
 		if(!t_force && this.m_soundDelay!=0 && !(this.m_soundAvailableMillis<bb_framework.g_dt.m_currentticks)){
-			t_1=false;
+			t_played=false;
 		}else{
 			if(this.m_stopChannelBeforePlaying==true && p_IsPlaying()!=0){
 				p_Stop();
 			}
 			// The volume is scaled by the global percentage: 0.8 at 50 gives 0.4.
-			this.m_channel=c_SoundPlayer.m_PlayFx(this.m_sound,this.m_pan,this.m_rate,this.m_volume*(bb_framework.g_diddyGame.m_soundVolume/100.0f),this.m_loop,t_listenner);
+			this.m_channel=c_SoundPlayer.m_PlayFx(this.m_sound,this.m_pan,this.m_rate,this.m_volume*(bb_framework.g_diddyGame.m_soundVolume/100.0f),this.m_loop,t_listener);
 			if(this.m_loop==1){
 				// Looping channels are recorded so p_Stop can end all of them; m_channel only
 				// holds the latest one.
 				this.m_loopChannelList.p_Push22(this.m_channel);
 			}
 			this.m_soundAvailableMillis=(int)(bb_framework.g_dt.m_currentticks+this.m_soundDelay);
-			t_1=true;
+			t_played=true;
 		}
-		return t_1;
+		return t_played;
 	}
 	public final c_GameSound m_GameSound_new(){
 		return this;

@@ -6,8 +6,8 @@ class c_MenuDelegate extends c_ActionDelegate{
 		this.m_screen=t_s;
 		return this;
 	}
-	public final void p_DoAction(c_Screen t_s2){
-		super.p_DoAction(t_s2);
-		t_s2.p_FadeToScreen(c_Singleton.m_Instance2(),bb_framework.g_defaultFadeTime,false,false,true);
+	public final void p_DoAction(c_Screen t_s){
+		super.p_DoAction(t_s);
+		t_s.p_FadeToScreen(c_Singleton.m_Instance2(),bb_framework.g_defaultFadeTime,false,false,true);
 	}
 }

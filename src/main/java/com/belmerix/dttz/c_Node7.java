@@ -33,11 +33,11 @@ class c_Node7 extends Object{
 		}
 		return t_parent;
 	}
-	public final c_Node7 m_Node_new(String t_key,c_GameSound t_value2,int t_color2,c_Node7 t_parent2){
+	public final c_Node7 m_Node_new(String t_key,c_GameSound t_value,int t_color,c_Node7 t_parent){
 		this.m_key=t_key;
-		this.m_value=t_value2;
-		this.m_color=t_color2;
-		this.m_parent=t_parent2;
+		this.m_value=t_value;
+		this.m_color=t_color;
+		this.m_parent=t_parent;
 		return this;
 	}
 	public final c_Node7 m_Node_new2(){

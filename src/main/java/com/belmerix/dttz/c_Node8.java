@@ -14,11 +14,11 @@ class c_Node8 extends Object{
 		m_value = null;
 		m_color = 0;
 	}
-	public final c_Node8 m_Node_new(String t_key_,c_FileStream t_value_,int t_color_,c_Node8 t_parent_){
-		this.m_key=t_key_;
-		this.m_value=t_value_;
-		this.m_color=t_color_;
-		this.m_parent=t_parent_;
+	public final c_Node8 m_Node_new(String t_key,c_FileStream t_value,int t_color,c_Node8 t_parent){
+		this.m_key=t_key;
+		this.m_value=t_value;
+		this.m_color=t_color;
+		this.m_parent=t_parent;
 		return this;
 	}
 	public final c_Node8 m_Node_new2(){

@@ -41,10 +41,10 @@ class c_OptionsScreen extends c_Screen{
 		this.m_musicY=this.m_soundY;
 		// m_list is static, so it is emptied before this screen adds its own buttons.
 		c_CheapButton.m_list.p_Clear();
-		c_CheapButton t_5=new c_CheapButton().m_CheapButton_new("OKAY",(int)(bb_framework.g_SCREEN_WIDTH2),(int)(bb_framework.g_SCREEN_HEIGHT-150.0f),c_Game.m_font);
-		t_5.m_actionDelegate=new c_MenuDelegate().m_MenuDelegate_new(this);
-		c_CheapButton t_6=new c_CheapButton().m_CheapButton_new("CREDITS",(int)(bb_framework.g_SCREEN_WIDTH2),this.m_musicY+this.m_musicOnImage.m_h+50,c_Game.m_largeFont);
-		t_6.m_actionDelegate=new c_CreditsDelegate().m_CreditsDelegate_new(this);
+		c_CheapButton t_okay=new c_CheapButton().m_CheapButton_new("OKAY",(int)(bb_framework.g_SCREEN_WIDTH2),(int)(bb_framework.g_SCREEN_HEIGHT-150.0f),c_Game.m_font);
+		t_okay.m_actionDelegate=new c_MenuDelegate().m_MenuDelegate_new(this);
+		c_CheapButton t_credits=new c_CheapButton().m_CheapButton_new("CREDITS",(int)(bb_framework.g_SCREEN_WIDTH2),this.m_musicY+this.m_musicOnImage.m_h+50,c_Game.m_largeFont);
+		t_credits.m_actionDelegate=new c_CreditsDelegate().m_CreditsDelegate_new(this);
 		this.m_signOutButton=new c_CheapButton().m_CheapButton_new2(bb_framework.g_diddyGame.m_images.p_Find("icon_sign_out"),(int)(bb_framework.g_SCREEN_WIDTH2),this.m_musicY+this.m_musicOnImage.m_h+128);
 		this.m_signOutButton.p_SetRGB(255,0,0);
 		this.m_signOutButton.m_actionDelegate=new c_SignOutDelegate().m_SignOutDelegate_new(this);

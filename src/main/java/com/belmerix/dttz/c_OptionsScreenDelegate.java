@@ -10,10 +10,10 @@ class c_OptionsScreenDelegate extends c_ActionDelegate{
 		super.m_ActionDelegate_new2();
 		return this;
 	}
-	public final void p_DoAction(c_Screen t_s2){
-		super.p_DoAction(t_s2);
+	public final void p_DoAction(c_Screen t_s){
+		super.p_DoAction(t_s);
 		// Runs the base action first, then fades to the c_Singleton3 instance with the default
 		// fade time.
-		t_s2.p_FadeToScreen(c_Singleton3.m_Instance2(),bb_framework.g_defaultFadeTime,false,false,true);
+		t_s.p_FadeToScreen(c_Singleton3.m_Instance2(),bb_framework.g_defaultFadeTime,false,false,true);
 	}
 }

@@ -10,14 +10,14 @@ class c_PlayArcadeFastDelegate extends c_ActionDelegate{
 		super.m_ActionDelegate_new2();
 		return this;
 	}
-	public final void p_DoAction(c_Screen t_s2){
-		super.p_DoAction(t_s2);
+	public final void p_DoAction(c_Screen t_s){
+		super.p_DoAction(t_s);
 		// Statics are written before the fade, so the game screen sees mode 0, game mode 3 and
 		// speed 11.
 		c_GameScreen.m_mode=0;
 		c_GameScreen t_gameScreen=c_Singleton5.m_Instance2();
 		c_TileCollection.m_speed=11.0f;
 		c_GameScreen.m_gameMode=3;
-		t_s2.p_FadeToScreen(t_gameScreen,bb_framework.g_defaultFadeTime,false,false,true);
+		t_s.p_FadeToScreen(t_gameScreen,bb_framework.g_defaultFadeTime,false,false,true);
 	}
 }

@@ -10,14 +10,14 @@ class c_PlayClassic50Delegate extends c_ActionDelegate{
 		super.m_ActionDelegate_new2();
 		return this;
 	}
-	public final void p_DoAction(c_Screen t_s2){
-		super.p_DoAction(t_s2);
+	public final void p_DoAction(c_Screen t_s){
+		super.p_DoAction(t_s);
 		// Mode 1 and speed 0, as in Sprint 25, but with game mode 1 and 50 rows.
 		c_GameScreen.m_mode=1;
 		c_GameScreen.m_gameMode=1;
 		c_GameScreen t_gameScreen=c_Singleton5.m_Instance2();
 		t_gameScreen.m_numberOfRows=50;
 		c_TileCollection.m_speed=0.0f;
-		t_s2.p_FadeToScreen(t_gameScreen,bb_framework.g_defaultFadeTime,false,false,true);
+		t_s.p_FadeToScreen(t_gameScreen,bb_framework.g_defaultFadeTime,false,false,true);
 	}
 }

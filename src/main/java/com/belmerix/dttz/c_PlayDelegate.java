@@ -10,9 +10,9 @@ class c_PlayDelegate extends c_ActionDelegate{
 		super.m_ActionDelegate_new2();
 		return this;
 	}
-	public final void p_DoAction(c_Screen t_s2){
-		super.p_DoAction(t_s2);
+	public final void p_DoAction(c_Screen t_s){
+		super.p_DoAction(t_s);
 		// Runs the base action, then fades to the c_Singleton2 instance.
-		t_s2.p_FadeToScreen(c_Singleton2.m_Instance2(),bb_framework.g_defaultFadeTime,false,false,true);
+		t_s.p_FadeToScreen(c_Singleton2.m_Instance2(),bb_framework.g_defaultFadeTime,false,false,true);
 	}
 }

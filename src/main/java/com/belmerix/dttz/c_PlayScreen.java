@@ -24,20 +24,20 @@ class c_PlayScreen extends c_Screen{
 		// and 525, and MENU at 675 after a 150 gap.
 		int t_y=this.m_ey+125;
 		final int t_gap=100;
-		c_CheapButton t_5=new c_CheapButton().m_CheapButton_new("SPRINT 25",(int)(bb_framework.g_SCREEN_WIDTH2),t_y,c_Game.m_font);
-		t_5.m_actionDelegate=new c_PlayClassic25Delegate().m_PlayClassic25Delegate_new(this);
+		c_CheapButton t_sprint25=new c_CheapButton().m_CheapButton_new("SPRINT 25",(int)(bb_framework.g_SCREEN_WIDTH2),t_y,c_Game.m_font);
+		t_sprint25.m_actionDelegate=new c_PlayClassic25Delegate().m_PlayClassic25Delegate_new(this);
 		t_y+=t_gap;
-		c_CheapButton t_6=new c_CheapButton().m_CheapButton_new("SPRINT 50",(int)(bb_framework.g_SCREEN_WIDTH2),t_y,c_Game.m_font);
-		t_6.m_actionDelegate=new c_PlayClassic50Delegate().m_PlayClassic50Delegate_new(this);
+		c_CheapButton t_sprint50=new c_CheapButton().m_CheapButton_new("SPRINT 50",(int)(bb_framework.g_SCREEN_WIDTH2),t_y,c_Game.m_font);
+		t_sprint50.m_actionDelegate=new c_PlayClassic50Delegate().m_PlayClassic50Delegate_new(this);
 		t_y+=t_gap;
-		c_CheapButton t_7=new c_CheapButton().m_CheapButton_new("SURVIVAL MODE",(int)(bb_framework.g_SCREEN_WIDTH2),t_y,c_Game.m_font);
-		t_7.m_actionDelegate=new c_PlayArcadeNormalDelegate().m_PlayArcadeNormalDelegate_new(this);
+		c_CheapButton t_survival=new c_CheapButton().m_CheapButton_new("SURVIVAL MODE",(int)(bb_framework.g_SCREEN_WIDTH2),t_y,c_Game.m_font);
+		t_survival.m_actionDelegate=new c_PlayArcadeNormalDelegate().m_PlayArcadeNormalDelegate_new(this);
 		t_y+=t_gap;
-		c_CheapButton t_8=new c_CheapButton().m_CheapButton_new("SURVIVAL MODE FAST",(int)(bb_framework.g_SCREEN_WIDTH2),t_y,c_Game.m_font);
-		t_8.m_actionDelegate=new c_PlayArcadeFastDelegate().m_PlayArcadeFastDelegate_new(this);
+		c_CheapButton t_survivalFast=new c_CheapButton().m_CheapButton_new("SURVIVAL MODE FAST",(int)(bb_framework.g_SCREEN_WIDTH2),t_y,c_Game.m_font);
+		t_survivalFast.m_actionDelegate=new c_PlayArcadeFastDelegate().m_PlayArcadeFastDelegate_new(this);
 		t_y+=(int)((float)(t_gap)*1.5f);
-		c_CheapButton t_9=new c_CheapButton().m_CheapButton_new("MENU",(int)(bb_framework.g_SCREEN_WIDTH2),t_y,c_Game.m_font);
-		t_9.m_actionDelegate=new c_MenuDelegate().m_MenuDelegate_new(this);
+		c_CheapButton t_menu=new c_CheapButton().m_CheapButton_new("MENU",(int)(bb_framework.g_SCREEN_WIDTH2),t_y,c_Game.m_font);
+		t_menu.m_actionDelegate=new c_MenuDelegate().m_MenuDelegate_new(this);
 		t_y+=t_gap;
 	}
 	public void p_Update2(){

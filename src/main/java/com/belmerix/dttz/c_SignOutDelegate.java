@@ -6,8 +6,8 @@ class c_SignOutDelegate extends c_ActionDelegate{
 		this.m_screen=t_s;
 		return this;
 	}
-	public final void p_DoAction(c_Screen t_s2){
-		super.p_DoAction(t_s2);
+	public final void p_DoAction(c_Screen t_s){
+		super.p_DoAction(t_s);
 		bb_.g_game.m_gameservice.SignOut();
 	}
 }

@@ -28,9 +28,9 @@ class c_TileCollection extends Object{
 			}
 		}
 		int t_cc=0;
-		c_Enumerator8 t_=this.m_rows.p_ObjectEnumerator();
-		while(t_.p_HasNext()){
-			c_TileRow t_tileRow=t_.p_NextObject();
+		c_Enumerator8 t_rows=this.m_rows.p_ObjectEnumerator();
+		while(t_rows.p_HasNext()){
+			c_TileRow t_tileRow=t_rows.p_NextObject();
 			t_cc+=1;
 			int t_8=c_GameScreen.m_mode;
 			if(t_8==0){
@@ -61,13 +61,13 @@ class c_TileCollection extends Object{
 				if(c_GameScreen.m_mode==0 && !t_tileRow.m_offScreen){
 					// Mode 0 lifts a row by ten tile heights the first time it passes the bottom
 					// edge.
-					float t_newY2=t_tileRow.m_y-(float)(c_Tile.m_h*10);
-					t_tileRow.p_UpdateY(t_newY2);
+					float t_newY=t_tileRow.m_y-(float)(c_Tile.m_h*10);
+					t_tileRow.p_UpdateY(t_newY);
 				}
 				t_tileRow.m_offScreen=true;
-				c_Enumerator10 t_2=t_tileRow.m_tiles.p_ObjectEnumerator();
-				while(t_2.p_HasNext()){
-					c_Tile t_tile=t_2.p_NextObject();
+				c_Enumerator10 t_tiles=t_tileRow.m_tiles.p_ObjectEnumerator();
+				while(t_tiles.p_HasNext()){
+					c_Tile t_tile=t_tiles.p_NextObject();
 					// Any safe tile still uncleared when its row leaves the bottom ends the run.
 					if((t_tile.m_safe) && !t_tile.m_cleared){
 						c_GameScreen.m_state=3;
@@ -89,9 +89,9 @@ class c_TileCollection extends Object{
 		}
 	}
 	public final void p_Render(){
-		c_Enumerator8 t_=this.m_rows.p_ObjectEnumerator();
-		while(t_.p_HasNext()){
-			c_TileRow t_tileRow=t_.p_NextObject();
+		c_Enumerator8 t_rows=this.m_rows.p_ObjectEnumerator();
+		while(t_rows.p_HasNext()){
+			c_TileRow t_tileRow=t_rows.p_NextObject();
 			t_tileRow.p_Render();
 		}
 		boolean t_gridOn=true;
@@ -101,10 +101,10 @@ class c_TileCollection extends Object{
 			for(int t_i=0;t_i<=3;t_i=t_i+1){
 				bb_graphics.g_DrawLine((float)(c_Tile.m_w*t_i),0.0f,(float)(c_Tile.m_w*t_i),(float)bb_framework.g_SCREEN_HEIGHT);
 			}
-			c_Enumerator8 t_2=this.m_rows.p_ObjectEnumerator();
-			while(t_2.p_HasNext()){
-				c_TileRow t_tileRow2=t_2.p_NextObject();
-				bb_graphics.g_DrawLine(0.0f,(float)((int)t_tileRow2.m_y),(float)bb_framework.g_SCREEN_WIDTH,(float)((int)t_tileRow2.m_y));
+			c_Enumerator8 t_gridRows=this.m_rows.p_ObjectEnumerator();
+			while(t_gridRows.p_HasNext()){
+				c_TileRow t_tileRow=t_gridRows.p_NextObject();
+				bb_graphics.g_DrawLine(0.0f,(float)((int)t_tileRow.m_y),(float)bb_framework.g_SCREEN_WIDTH,(float)((int)t_tileRow.m_y));
 			}
 		}
 		bb_graphics.g_SetColor(255.0f,255.0f,255.0f);

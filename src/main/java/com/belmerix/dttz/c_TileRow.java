@@ -25,13 +25,13 @@ class c_TileRow extends Object{
 		int t_safeTile=(int)bb_random.g_Rnd3(4.0f);
 		int t_gunChance=(int)bb_random.g_Rnd3(20.0f);
 		for(int t_i=0;t_i<=3;t_i=t_i+1){
-			boolean t_s;
+			boolean t_safe;
 			if(t_i==t_safeTile){
-				t_s=true;
+				t_safe=true;
 			}else{
-				t_s=false;
+				t_safe=false;
 			}
-			c_Tile t_t=(new c_Tile().m_Tile_new(c_Tile.m_w*t_i,(int)t_y,t_s,this.m_count));
+			c_Tile t_t=(new c_Tile().m_Tile_new(c_Tile.m_w*t_i,(int)t_y,t_safe,this.m_count));
 			if(t_i!=t_safeTile){
 				// The zombie sheet name takes a numeric prefix from 1 to 7 (g_Rand leaves out 8).
 				int t_r=bb_functions.g_Rand(1,8);
@@ -70,9 +70,9 @@ class c_TileRow extends Object{
 		if(t_speed>0.0f){
 			this.m_y=this.m_y+t_speed*bb_framework.g_dt.m_delta;
 		}
-		c_Enumerator10 t_=this.m_tiles.p_ObjectEnumerator();
-		while(t_.p_HasNext()){
-			c_Tile t_tile=t_.p_NextObject();
+		c_Enumerator10 t_tiles=this.m_tiles.p_ObjectEnumerator();
+		while(t_tiles.p_HasNext()){
+			c_Tile t_tile=t_tiles.p_NextObject();
 			t_tile.p_SetY(this.m_y);
 			t_tile.p_Update2();
 		}
@@ -80,9 +80,9 @@ class c_TileRow extends Object{
 	public final void p_UpdateY(float t_newY){
 		// Setting y also runs each tile's tap check, so taps are tested at every new position.
 		this.m_y=t_newY;
-		c_Enumerator10 t_=this.m_tiles.p_ObjectEnumerator();
-		while(t_.p_HasNext()){
-			c_Tile t_tile=t_.p_NextObject();
+		c_Enumerator10 t_tiles=this.m_tiles.p_ObjectEnumerator();
+		while(t_tiles.p_HasNext()){
+			c_Tile t_tile=t_tiles.p_NextObject();
 			t_tile.p_SetY(this.m_y);
 			t_tile.p_Update2();
 		}
@@ -96,9 +96,9 @@ class c_TileRow extends Object{
 		c_TileRow.m_total+=1;
 		int t_i=0;
 		int[] t_2=bb_std_lang.emptyIntArray;
-		c_Enumerator10 t_=this.m_tiles.p_ObjectEnumerator();
-		while(t_.p_HasNext()){
-			c_Tile t_t=t_.p_NextObject();
+		c_Enumerator10 t_tiles=this.m_tiles.p_ObjectEnumerator();
+		while(t_tiles.p_HasNext()){
+			c_Tile t_t=t_tiles.p_NextObject();
 			// Clears every flag before the safe column is chosen again, so no state from the
 			// previous pass carries over.
 			t_t.m_cleared=false;
@@ -134,9 +134,9 @@ class c_TileRow extends Object{
 	}
 	public final void p_Render(){
 		if(!this.m_offScreen){
-			c_Enumerator10 t_=this.m_tiles.p_ObjectEnumerator();
-			while(t_.p_HasNext()){
-				c_Tile t_tile=t_.p_NextObject();
+			c_Enumerator10 t_tiles=this.m_tiles.p_ObjectEnumerator();
+			while(t_tiles.p_HasNext()){
+				c_Tile t_tile=t_tiles.p_NextObject();
 				t_tile.p_Render();
 			}
 		}
