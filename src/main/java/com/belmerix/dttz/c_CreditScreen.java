@@ -82,10 +82,9 @@ class c_CreditScreen extends c_Screen {
     @Override
     public final void p_Render() {
         bb_graphics.g_Cls(0.0f, 100.0f, 0.0f);
-        float y = this.m_y;
         // The position is kept as a float so small per-frame steps accumulate; only drawing
         // truncates it.
-        int iy = (int)(y);
+        int iy = (int)(this.m_y);
         float dy = 40.0f;
         int index = 0;
         c_Enumerator12 it = this.m_credits.p_ObjectEnumerator();

@@ -87,8 +87,7 @@ class c_GameScreen extends c_Screen{
 		c_TileRow t_firstRow=null;
 		c_Enumerator8 t_rows=m_tc.m_rows.p_ObjectEnumerator();
 		while(t_rows.p_HasNext()){
-			c_TileRow t_r=t_rows.p_NextObject();
-			t_firstRow=t_r;
+			t_firstRow=t_rows.p_NextObject();
 			break;
 		}
 		// t_safeTile is dereferenced below, so the first row must contain a safe tile.

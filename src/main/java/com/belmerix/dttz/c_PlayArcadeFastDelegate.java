@@ -15,9 +15,8 @@ class c_PlayArcadeFastDelegate extends c_ActionDelegate{
 		// Statics are written before the fade, so the game screen sees mode 0, game mode 3 and
 		// speed 11.
 		c_GameScreen.m_mode=0;
-		c_GameScreen t_gameScreen=c_Singleton5.m_Instance2();
 		c_TileCollection.m_speed=11.0f;
 		c_GameScreen.m_gameMode=3;
-		t_s.p_FadeToScreen(t_gameScreen,bb_framework.g_defaultFadeTime,false,false,true);
+		t_s.p_FadeToScreen(c_Singleton5.m_Instance2(),bb_framework.g_defaultFadeTime,false,false,true);
 	}
 }

@@ -27,13 +27,10 @@ class c_TileCollection extends Object{
 				m_movementCounter-=1;
 			}
 		}
-		int t_cc=0;
 		c_Enumerator8 t_rows=this.m_rows.p_ObjectEnumerator();
 		while(t_rows.p_HasNext()){
 			c_TileRow t_tileRow=t_rows.p_NextObject();
-			t_cc+=1;
-			int t_8=c_GameScreen.m_mode;
-			if(t_8==0){
+			if(c_GameScreen.m_mode==0){
 				// In state 0, speed 0 keeps the rows still while their tiles still take input.
 				if(c_GameScreen.m_state==0){
 					t_tileRow.p_Update(0.0f);
@@ -41,7 +38,7 @@ class c_TileCollection extends Object{
 					t_tileRow.p_Update(m_speed);
 				}
 			}else{
-				if(t_8==1){
+				if(c_GameScreen.m_mode==1){
 					float t_newY=t_tileRow.m_y;
 					if(t_c>0.0f){
 						// During a step, a row sits at its base y plus the eased offset.

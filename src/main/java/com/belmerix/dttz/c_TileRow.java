@@ -95,7 +95,6 @@ class c_TileRow extends Object{
 		this.m_count=c_TileRow.m_total;
 		c_TileRow.m_total+=1;
 		int t_i=0;
-		int[] t_2=bb_std_lang.emptyIntArray;
 		c_Enumerator10 t_tiles=this.m_tiles.p_ObjectEnumerator();
 		while(t_tiles.p_HasNext()){
 			c_Tile t_t=t_tiles.p_NextObject();
