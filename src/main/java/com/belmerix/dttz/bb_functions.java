@@ -15,7 +15,7 @@ class bb_functions extends Object{
 	 * An int in [low,high).
 	 */
 	public static int g_Rand(int t_low,int t_high){
-		return (int)bb_random.g_Rnd2((float)t_low,(float)t_high);
+		return (int)bb_random.g_Rnd2(t_low,t_high);
 	}
 	public static c_Sound g_LoadSoundSample(String t_path){
 		return bb_audio.g_LoadSound(t_path);

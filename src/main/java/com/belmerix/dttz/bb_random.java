@@ -7,7 +7,7 @@ class bb_random extends Object{
 	 */
 	public static float g_Rnd(){
 		bb_random.g_Seed=bb_random.g_Seed*1664525+1013904223;
-		return (float)(bb_random.g_Seed>>>8)/16777216.0f;
+		return (bb_random.g_Seed>>>8)/16777216.0f;
 	}
 	public static float g_Rnd2(float t_low,float t_high){
 		return g_Rnd3(t_high-t_low)+t_low;

@@ -10,10 +10,10 @@ class c_BitmapFont extends Object{
 		return this;
 	}
 	public final float p_GetTxtWidth2(String t_text){
-		return (float)(t_text.length()*this.m_glyphs.m_width);
+		return t_text.length()*this.m_glyphs.m_width;
 	}
 	public final float p_GetTxtHeight(String t_text){
-		return (float)this.m_glyphs.m_height;
+		return this.m_glyphs.m_height;
 	}
 	public final int p_GetFontHeight(){
 		return this.m_glyphs.m_height;
@@ -32,7 +32,7 @@ class c_BitmapFont extends Object{
 		for(int t_i=0;t_i<t_text.length();t_i=t_i+1){
 			int t_glyph=t_text.charAt(t_i)-32;
 			if(t_glyph>=0 && t_glyph<95){
-				bb_graphics.g_DrawImage(this.m_glyphs,t_x+(float)(t_i*this.m_glyphs.m_width),t_y,t_glyph);
+				bb_graphics.g_DrawImage(this.m_glyphs,t_x+t_i*this.m_glyphs.m_width,t_y,t_glyph);
 			}
 		}
 	}

@@ -21,7 +21,7 @@ class c_CheapButton {
         m_gi = _gi;
         // The handle is offset by m_w2 horizontally and kept at the top edge, so the image is
         // drawn relative to m_x in the same way as the centred hit area in p_Update2.
-        _gi.p_SetHandle((float)(_gi.m_w2), 0.0f);
+        _gi.p_SetHandle(_gi.m_w2, 0.0f);
         m_x = _x;
         m_y = _y;
         m_w = _gi.m_w;
@@ -80,9 +80,9 @@ class c_CheapButton {
             // The caller's colour is saved and restored so this button's tint does not carry over
             // into later drawing.
             float[] oldcol = bb_graphics.g_GetColor();
-            bb_graphics.g_SetColor((float)(m_r), (float)(m_g), (float)(m_b));
+            bb_graphics.g_SetColor(m_r, m_g, m_b);
             if (m_gi != null) {
-                m_gi.p_Draw2((float)(m_x), (float)(m_y), 0.0f, 1.0f, 1.0f, 0, true);
+                m_gi.p_Draw2(m_x, m_y, 0.0f, 1.0f, 1.0f, 0, true);
             } else {
                 // Buttons without an image fall back to text, so they must have been built with a
                 // font.

@@ -95,7 +95,7 @@ class c_CreditScreen extends c_Screen {
                 // Entries are uppercased when drawn, so mixed-case entries appear uppercase.
                 c_Game.m_largeFont.p_DrawText3(line.toUpperCase(), bb_framework.g_SCREEN_WIDTH2, iy, 2);
                 // Title lines step 1.2 × 40 = 48 pixels instead of 40.
-                iy = (int)(((float)(iy) + 1.2f * dy));
+                iy = (int)(iy + 1.2f * dy);
             } else {
                 c_Game.m_font.p_DrawText3(line.toUpperCase(), bb_framework.g_SCREEN_WIDTH2, iy, 2);
                 iy = iy + (int)(dy);

@@ -81,7 +81,7 @@ class c_GameScreen extends c_Screen{
 		// so t_firstRow below is never null.
 		int t_i=2;
 		do{
-			m_tc.m_rows.p_AddItem(new c_TileRow().m_TileRow_new(c_Tile.m_h*(float)t_i));
+			m_tc.m_rows.p_AddItem(new c_TileRow().m_TileRow_new(c_Tile.m_h*t_i));
 			t_i-=1;
 		}while(!(t_i<-(m_numberOfRows-3)));
 		c_TileRow t_firstRow=null;
@@ -121,9 +121,9 @@ class c_GameScreen extends c_Screen{
 		c_CheapButton.m_list.p_Clear();
 		// MENU sits at a quarter of the screen width and RETRY at three quarters. Their y is set
 		// again in p_DrawEndMenu.
-		c_CheapButton t_b=new c_CheapButton().m_CheapButton_new("MENU",(int)(bb_framework.g_SCREEN_WIDTH/(float)4),100,c_Game.m_font);
+		c_CheapButton t_b=new c_CheapButton().m_CheapButton_new("MENU",(int)(bb_framework.g_SCREEN_WIDTH/4),100,c_Game.m_font);
 		t_b.m_actionDelegate=new c_MenuDelegate().m_MenuDelegate_new(this);
-		t_b=new c_CheapButton().m_CheapButton_new("RETRY",(int)(bb_framework.g_SCREEN_WIDTH2+bb_framework.g_SCREEN_WIDTH/(float)4),100,c_Game.m_font);
+		t_b=new c_CheapButton().m_CheapButton_new("RETRY",(int)(bb_framework.g_SCREEN_WIDTH2+bb_framework.g_SCREEN_WIDTH/4),100,c_Game.m_font);
 		t_b.m_actionDelegate=new c_GameScreenDelegate().m_GameScreenDelegate_new(this);
 	}
 	/**
@@ -172,7 +172,7 @@ class c_GameScreen extends c_Screen{
 	public final void p_ManageTimer(){
 		if(m_runTimer){
 			m_totalMs=bb_app.g_Millisecs()-m_startGameMs;
-			m_ms=((int)(bb_app.g_Millisecs()-m_startMs));
+			m_ms=bb_app.g_Millisecs()-m_startMs;
 			while(m_ms>999){
 				m_seconds+=1;
 				m_ms-=1000;
@@ -308,7 +308,7 @@ class c_GameScreen extends c_Screen{
 	public final void p_DrawTimer(){
 		// Centring uses the width of the fixed template "00.000\"" so the text doesn't shift as
 		// digits change; 7 s 45 ms draws "07.045\"".
-		c_Game.m_font.p_DrawText3(bb_.g_ccPadWithZeros(String.valueOf(m_seconds),2)+"."+bb_.g_ccPadWithZeros(String.valueOf(m_ms),3)+"\"",bb_framework.g_SCREEN_WIDTH2-c_Game.m_font.p_GetTxtWidth2(bb_.g_ccPadWithZeros("0",2)+"."+bb_.g_ccPadWithZeros("0",3)+"\"")/(float)2,10.0f,1);
+		c_Game.m_font.p_DrawText3(bb_.g_ccPadWithZeros(String.valueOf(m_seconds),2)+"."+bb_.g_ccPadWithZeros(String.valueOf(m_ms),3)+"\"",bb_framework.g_SCREEN_WIDTH2-c_Game.m_font.p_GetTxtWidth2(bb_.g_ccPadWithZeros("0",2)+"."+bb_.g_ccPadWithZeros("0",3)+"\"")/2,10.0f,1);
 	}
 	public final void p_DrawEndMenu(int t_posy){
 		c_CheapButton.m_SetY(t_posy);
@@ -319,8 +319,8 @@ class c_GameScreen extends c_Screen{
 		m_tc.p_Render();
 		if(m_state==0){
 			bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
-			c_Game.m_largeFont.p_DrawText3("TOUCH TO",bb_framework.g_SCREEN_WIDTH2,bb_framework.g_SCREEN_HEIGHT2-(float)(c_Game.m_largeFont.p_GetFontHeight()/2),2);
-			c_Game.m_largeFont.p_DrawText3("START!",bb_framework.g_SCREEN_WIDTH2,bb_framework.g_SCREEN_HEIGHT2+(float)(c_Game.m_largeFont.p_GetFontHeight()/2),2);
+			c_Game.m_largeFont.p_DrawText3("TOUCH TO",bb_framework.g_SCREEN_WIDTH2,bb_framework.g_SCREEN_HEIGHT2-c_Game.m_largeFont.p_GetFontHeight()/2,2);
+			c_Game.m_largeFont.p_DrawText3("START!",bb_framework.g_SCREEN_WIDTH2,bb_framework.g_SCREEN_HEIGHT2+c_Game.m_largeFont.p_GetFontHeight()/2,2);
 			m_zhand.p_Draw();
 			p_DrawTimer();
 		}else{

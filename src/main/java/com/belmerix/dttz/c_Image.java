@@ -17,7 +17,7 @@ class c_Image extends Object{
 		this.m_width=t_surface.getWidth()/t_frames;
 		this.m_height=t_surface.getHeight();
 		if((t_flags&1)!=0){
-			p_SetHandle((float)this.m_width/2.0f,(float)this.m_height/2.0f);
+			p_SetHandle(this.m_width/2.0f,this.m_height/2.0f);
 		}
 		return this;
 	}

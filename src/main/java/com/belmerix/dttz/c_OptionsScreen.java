@@ -35,9 +35,9 @@ class c_OptionsScreen extends c_Screen{
 		this.m_soundOffImage=bb_framework.g_diddyGame.m_images.p_Find("sound_off");
 		// The sound icon sits at half of g_SCREEN_WIDTH2 and the music icon at one and a half
 		// times it, each shifted left by m_w2. With 320 and 32 they land at 128 and 448.
-		this.m_soundX=(int)(bb_framework.g_SCREEN_WIDTH2-bb_framework.g_SCREEN_WIDTH2/2.0f-(float)(this.m_soundOnImage.m_w2));
+		this.m_soundX=(int)(bb_framework.g_SCREEN_WIDTH2-bb_framework.g_SCREEN_WIDTH2/2.0f-this.m_soundOnImage.m_w2);
 		this.m_soundY=200;
-		this.m_musicX=(int)(bb_framework.g_SCREEN_WIDTH2+bb_framework.g_SCREEN_WIDTH2/2.0f-(float)(this.m_musicOnImage.m_w2));
+		this.m_musicX=(int)(bb_framework.g_SCREEN_WIDTH2+bb_framework.g_SCREEN_WIDTH2/2.0f-this.m_musicOnImage.m_w2);
 		this.m_musicY=this.m_soundY;
 		// m_list is static, so it is emptied before this screen adds its own buttons.
 		c_CheapButton.m_list.p_Clear();

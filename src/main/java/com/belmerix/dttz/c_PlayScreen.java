@@ -35,7 +35,7 @@ class c_PlayScreen extends c_Screen{
 		t_y+=t_gap;
 		c_CheapButton t_survivalFast=new c_CheapButton().m_CheapButton_new("SURVIVAL MODE FAST",(int)(bb_framework.g_SCREEN_WIDTH2),t_y,c_Game.m_font);
 		t_survivalFast.m_actionDelegate=new c_PlayArcadeFastDelegate().m_PlayArcadeFastDelegate_new(this);
-		t_y+=(int)((float)(t_gap)*1.5f);
+		t_y+=(int)(t_gap*1.5f);
 		c_CheapButton t_menu=new c_CheapButton().m_CheapButton_new("MENU",(int)(bb_framework.g_SCREEN_WIDTH2),t_y,c_Game.m_font);
 		t_menu.m_actionDelegate=new c_MenuDelegate().m_MenuDelegate_new(this);
 		t_y+=t_gap;
@@ -49,7 +49,7 @@ class c_PlayScreen extends c_Screen{
 	}
 	public void p_Render(){
 		bb_graphics.g_Cls(0.0f,100.0f,0.0f);
-		bb_graphics.g_DrawImage(this.m_title,bb_framework.g_SCREEN_WIDTH2,(float)(this.m_ey),0);
+		bb_graphics.g_DrawImage(this.m_title,bb_framework.g_SCREEN_WIDTH2,this.m_ey,0);
 		c_CheapButton.m_DrawAll();
 	}
 }

@@ -28,8 +28,8 @@ class c_Tile extends Object{
 		m_offScreen=false;
 	}
 	public final c_Tile m_Tile_new(int t_x,int t_y,boolean t_safe,int t_parentCount){
-		this.m_x=(float)t_x;
-		this.m_y=(float)t_y;
+		this.m_x=t_x;
+		this.m_y=t_y;
 		this.m_safe=t_safe;
 		this.m_cleared=false;
 		this.m_hit=false;
@@ -43,7 +43,7 @@ class c_Tile extends Object{
 		this.m_y=t_y;
 		if(this.m_sprite!=null){
 			// Centres the sprite vertically with integer halving, so y 100 and h 81 give 140.
-			this.m_sprite.m_y=(float)(c_Tile.m_h/2)+t_y;
+			this.m_sprite.m_y=c_Tile.m_h/2+t_y;
 		}
 	}
 	/**
@@ -57,7 +57,7 @@ class c_Tile extends Object{
 		if(bb_framework.g_diddyGame.m_mouseHit!=0){
 			// The hit box is shifted up by the scroll speed and is one pixel short of the tile
 			// width and height.
-			if(bb_functions.g_RectsOverlap(this.m_x,this.m_y-c_TileCollection.m_speed,(float)(c_Tile.m_w-1),(float)(c_Tile.m_h-1)-c_TileCollection.m_speed,(float)bb_framework.g_diddyGame.m_mouseX,(float)bb_framework.g_diddyGame.m_mouseY,1.0f,1.0f)!=0){
+			if(bb_functions.g_RectsOverlap(this.m_x,this.m_y-c_TileCollection.m_speed,c_Tile.m_w-1,c_Tile.m_h-1-c_TileCollection.m_speed,bb_framework.g_diddyGame.m_mouseX,bb_framework.g_diddyGame.m_mouseY,1.0f,1.0f)!=0){
 				c_GameScreen t_gs=c_Singleton5.m_Instance2();
 				// A safe tap counts only once, and only when this tile's row number equals the
 				// next expected row, so rows must be tapped in order.
@@ -113,7 +113,7 @@ class c_Tile extends Object{
 			}
 			if(this.m_hit){
 				bb_graphics.g_SetAlpha(0.4f);
-				bb_graphics.g_SetColor((float)this.m_c[0],(float)this.m_c[1],(float)this.m_c[2]);
+				bb_graphics.g_SetColor(this.m_c[0],this.m_c[1],this.m_c[2]);
 				bb_graphics.g_DrawRect((int)this.m_x,(int)this.m_y,c_Tile.m_w,c_Tile.m_h+1);
 				bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 				bb_graphics.g_SetAlpha(1.0f);

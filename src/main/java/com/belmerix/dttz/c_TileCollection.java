@@ -17,12 +17,12 @@ class c_TileCollection extends Object{
 		if(c_GameScreen.m_mode==1 && m_movementCounter>0){
 			// In mode 1 each pending tap moves the rows one tile height, with m_timer stepping
 			// 0.1*delta from 0 to 1, about ten frames at delta 1.
-			t_c=bb_math.g_LinearTween(0.0f,(float)c_Tile.m_h,m_timer,1.0f);
+			t_c=bb_math.g_LinearTween(0.0f,c_Tile.m_h,m_timer,1.0f);
 			if(m_timer<1.0f){
 				m_timer+=0.1f*bb_framework.g_dt.m_delta;
 			}else{
 				// Snaps to a full tile height and consumes one pending step.
-				t_c=(float)c_Tile.m_h;
+				t_c=c_Tile.m_h;
 				m_timer=0.0f;
 				m_movementCounter-=1;
 			}
@@ -53,12 +53,12 @@ class c_TileCollection extends Object{
 					t_tileRow.p_UpdateY(t_newY);
 				}
 			}
-			if(t_tileRow.m_y>=(float)bb_framework.g_SCREEN_HEIGHT){
+			if(t_tileRow.m_y>=bb_framework.g_SCREEN_HEIGHT){
 				c_GameScreen t_gs=c_Singleton5.m_Instance2();
 				if(c_GameScreen.m_mode==0 && !t_tileRow.m_offScreen){
 					// Mode 0 lifts a row by ten tile heights the first time it passes the bottom
 					// edge.
-					float t_newY=t_tileRow.m_y-(float)(c_Tile.m_h*10);
+					float t_newY=t_tileRow.m_y-c_Tile.m_h*10;
 					t_tileRow.p_UpdateY(t_newY);
 				}
 				t_tileRow.m_offScreen=true;
@@ -77,7 +77,7 @@ class c_TileCollection extends Object{
 				}
 			}else{
 				// Rows wholly above the top are flagged off screen so they skip rendering.
-				if(t_tileRow.m_y<0-c_Tile.m_h){
+				if(t_tileRow.m_y<-c_Tile.m_h){
 					t_tileRow.m_offScreen=true;
 				}else{
 					t_tileRow.m_offScreen=false;
@@ -96,12 +96,12 @@ class c_TileCollection extends Object{
 			bb_graphics.g_SetColor(0.0f,0.0f,0.0f);
 			// Draws lines at the left edges of the four columns, x = 0, w, 2w and 3w.
 			for(int t_i=0;t_i<=3;t_i=t_i+1){
-				bb_graphics.g_DrawLine((float)(c_Tile.m_w*t_i),0.0f,(float)(c_Tile.m_w*t_i),(float)bb_framework.g_SCREEN_HEIGHT);
+				bb_graphics.g_DrawLine(c_Tile.m_w*t_i,0.0f,c_Tile.m_w*t_i,bb_framework.g_SCREEN_HEIGHT);
 			}
 			c_Enumerator8 t_gridRows=this.m_rows.p_ObjectEnumerator();
 			while(t_gridRows.p_HasNext()){
 				c_TileRow t_tileRow=t_gridRows.p_NextObject();
-				bb_graphics.g_DrawLine(0.0f,(float)((int)t_tileRow.m_y),(float)bb_framework.g_SCREEN_WIDTH,(float)((int)t_tileRow.m_y));
+				bb_graphics.g_DrawLine(0.0f,(int)t_tileRow.m_y,bb_framework.g_SCREEN_WIDTH,(int)t_tileRow.m_y);
 			}
 		}
 		bb_graphics.g_SetColor(255.0f,255.0f,255.0f);

@@ -35,14 +35,14 @@ class c_TileRow extends Object{
 			if(t_i!=t_safeTile){
 				// The zombie sheet name takes a numeric prefix from 1 to 7 (g_Rand leaves out 8).
 				int t_r=bb_functions.g_Rand(1,8);
-				t_t.m_sprite=(new c_Sprite().m_Sprite_new(bb_framework.g_diddyGame.m_images.p_Find(String.valueOf(t_r)+"ZombieSpriteSheet2x"),t_t.m_x+(float)(c_Tile.m_w/2),t_t.m_y+(float)(c_Tile.m_h/2)));
+				t_t.m_sprite=(new c_Sprite().m_Sprite_new(bb_framework.g_diddyGame.m_images.p_Find(String.valueOf(t_r)+"ZombieSpriteSheet2x"),t_t.m_x+c_Tile.m_w/2,t_t.m_y+c_Tile.m_h/2));
 				t_t.m_sprite.p_SetFrame(0,2,200,false,true);
 				t_t.m_sprite.m_frame=(int)bb_random.g_Rnd2(0.0f,2.0f);
 				t_t.m_gameImage=bb_framework.g_diddyGame.m_images.p_Find("grass1");
 				t_t.m_showSprite=true;
 			}else{
 				if(t_gunChance==1){
-					t_t.m_sprite=(new c_Sprite().m_Sprite_new(bb_framework.g_diddyGame.m_images.p_Find("gun"),t_t.m_x+(float)(c_Tile.m_w/2),t_t.m_y+(float)(c_Tile.m_h/2)));
+					t_t.m_sprite=(new c_Sprite().m_Sprite_new(bb_framework.g_diddyGame.m_images.p_Find("gun"),t_t.m_x+c_Tile.m_w/2,t_t.m_y+c_Tile.m_h/2));
 					t_t.m_gun=true;
 					t_t.m_gameImage=bb_framework.g_diddyGame.m_images.p_Find("safe_grass");
 					t_t.m_showSprite=true;
@@ -52,7 +52,7 @@ class c_TileRow extends Object{
 					t_t.m_gameImage=bb_framework.g_diddyGame.m_images.p_Find("safe_grass");
 					// The plain safe tile still gets a hidden "empty" sprite, so p_Reset2 can swap
 					// images without a null sprite.
-					t_t.m_sprite=(new c_Sprite().m_Sprite_new(bb_framework.g_diddyGame.m_images.p_Find("empty"),t_t.m_x+(float)(c_Tile.m_w/2),t_t.m_y+(float)(c_Tile.m_h/2)));
+					t_t.m_sprite=(new c_Sprite().m_Sprite_new(bb_framework.g_diddyGame.m_images.p_Find("empty"),t_t.m_x+c_Tile.m_w/2,t_t.m_y+c_Tile.m_h/2));
 					t_t.m_sprite.p_SetFrame(0,0,125,false,true);
 					t_t.m_sprite.m_frame=0;
 					t_t.m_showSprite=false;
