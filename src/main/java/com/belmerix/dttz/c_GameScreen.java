@@ -300,7 +300,7 @@ class c_GameScreen extends c_Screen{
 				}
 			}
 		}
-		// Key code 27 (Escape) fades to the c_Singleton screen from any state.
+		// Key code 27 (Escape) fades to the title screen from any state.
 		if(bb_input.g_KeyHit(27)!=0){
 			p_FadeToScreen(c_Singleton.m_Instance2(),bb_framework.g_defaultFadeTime,false,false,true);
 		}

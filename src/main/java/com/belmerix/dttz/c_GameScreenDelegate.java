@@ -12,7 +12,7 @@ class c_GameScreenDelegate extends c_ActionDelegate{
 		return this;
 	}
 	/**
-	 * Fades to the c_Singleton5 screen after the base action runs.
+	 * Fades to the game screen again after the base action runs.
 	 */
 	public final void p_DoAction(c_Screen t_s){
 		super.p_DoAction(t_s);

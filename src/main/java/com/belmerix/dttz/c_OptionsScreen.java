@@ -56,7 +56,7 @@ class c_OptionsScreen extends c_Screen{
 		}else{
 			this.m_signOutButton.m_hide=true;
 		}
-		// Key 27 is Escape, which fades back to the c_Singleton screen.
+		// Key 27 is Escape, which fades back to the title screen.
 		if((bb_input.g_KeyHit(27))!=0){
 			p_FadeToScreen(c_Singleton.m_Instance2(),bb_framework.g_defaultFadeTime,false,false,true);
 		}

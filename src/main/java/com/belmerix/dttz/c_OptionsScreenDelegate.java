@@ -12,7 +12,7 @@ class c_OptionsScreenDelegate extends c_ActionDelegate{
 	}
 	public final void p_DoAction(c_Screen t_s){
 		super.p_DoAction(t_s);
-		// Runs the base action first, then fades to the c_Singleton3 instance with the default
+		// Runs the base action first, then fades to the options screen with the default
 		// fade time.
 		t_s.p_FadeToScreen(c_Singleton3.m_Instance2(),bb_framework.g_defaultFadeTime,false,false,true);
 	}

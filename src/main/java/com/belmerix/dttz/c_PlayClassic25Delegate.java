@@ -12,7 +12,7 @@ class c_PlayClassic25Delegate extends c_ActionDelegate{
 	}
 	public final void p_DoAction(c_Screen t_s){
 		super.p_DoAction(t_s);
-		// Mode 1 and speed 0, with the row count set on the shared c_Singleton5 instance before
+		// Mode 1 and speed 0, with the row count set on the shared game screen before
 		// the fade.
 		c_GameScreen.m_mode=1;
 		c_GameScreen.m_gameMode=0;

@@ -12,7 +12,7 @@ class c_PlayDelegate extends c_ActionDelegate{
 	}
 	public final void p_DoAction(c_Screen t_s){
 		super.p_DoAction(t_s);
-		// Runs the base action, then fades to the c_Singleton2 instance.
+		// Runs the base action, then fades to the play screen.
 		t_s.p_FadeToScreen(c_Singleton2.m_Instance2(),bb_framework.g_defaultFadeTime,false,false,true);
 	}
 }

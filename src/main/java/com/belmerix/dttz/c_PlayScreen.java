@@ -41,7 +41,7 @@ class c_PlayScreen extends c_Screen{
 		t_y+=t_gap;
 	}
 	public void p_Update2(){
-		// Buttons update first, then Escape (27) returns to the c_Singleton screen.
+		// Buttons update first, then Escape (27) returns to the title screen.
 		c_CheapButton.m_UpdateAll();
 		if((bb_input.g_KeyHit(27))!=0){
 			p_FadeToScreen(c_Singleton.m_Instance2(),bb_framework.g_defaultFadeTime,false,false,true);

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** One test a job, played through GameActivity. */
+/** Each part of the game, played through GameActivity as a player would. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest{
 	GameActivity m_a=Player.start();

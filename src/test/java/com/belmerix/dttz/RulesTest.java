@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** The rules the jobs rest on. */
+/** The rules that play rests on: tap order, hit areas, scrolling, speed, timing, buttons, fades and text. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest{
 	GameActivity m_a=Player.start();
